@@ -1,7 +1,5 @@
 package test;
 
-import java.io.PrintStream;
-
 public class TestClass2 {
   private Integer field;
 
@@ -23,8 +21,7 @@ public class TestClass2 {
   public TestClass2(Integer foo, String bar){
     this(foo);
     // prints the old value, then stores the incremented one
-    PrintStream out = System.out;
-    out.println(field++);
+    System.out.println(field++);
   }
 
   public void method() {
