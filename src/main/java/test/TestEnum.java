@@ -9,7 +9,7 @@ public enum TestEnum
 	private String foo;
 	
 	TestEnum() {foo = " boosdg";}
-	TestEnum(String blorg) {foo = blorg;}
+	TestEnum(String foo) {this.foo = foo;}
 	
 	public String getFoo() {
 		return foo;
